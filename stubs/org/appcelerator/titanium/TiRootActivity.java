@@ -1,0 +1,17 @@
+// Stand-in for the Titanium SDK's TiRootActivity: its launch shows the app's name and checks its modules.
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class TiRootActivity extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		TiApplication app = (TiApplication) getApplication();
+		setTitle(app.appInfo.getName());
+		app.verifyCustomModules(this);
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's KrollRuntime: the JavaScript engine is not rebuilt.
+// Stand-in for the Titanium SDK; no JavaScript engine.
 package org.appcelerator.kroll;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's TiApplication.
+// Stand-in for the Titanium SDK.
 package org.appcelerator.titanium;
 
 import android.app.Application;

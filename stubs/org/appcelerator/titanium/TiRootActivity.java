@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's TiRootActivity: its launch shows the app's name and checks its modules.
+// Stand-in for the Titanium SDK: shows the app name, checks its modules.
 package org.appcelerator.titanium;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's TiVerify: its licence server can't be had, so it always refuses.
+// Stand-in for the Titanium SDK: no licence server here, so it always refuses.
 package org.appcelerator.titanium;
 
 import android.util.Log;
@@ -14,7 +14,7 @@ public class TiVerify
 
 	public void verify()
 	{
-		Log.e("TiVerify", "Module licence refused: no licence server");
+		Log.e("TiVerify", "licence refused");
 		activity.finish();
 	}
 }

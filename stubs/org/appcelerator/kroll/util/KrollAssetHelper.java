@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's KrollAssetHelper: nothing in this app reads an asset.
+// Stand-in for the Titanium SDK.
 package org.appcelerator.kroll.util;
 
 public class KrollAssetHelper

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's V8Runtime: the JavaScript engine is not rebuilt.
+// Stand-in for the Titanium SDK.
 package org.appcelerator.kroll.runtime.v8;
 
 import org.appcelerator.kroll.KrollRuntime;
